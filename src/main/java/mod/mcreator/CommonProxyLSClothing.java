@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyLSClothing {
+	public void registerRenderers(LSClothing ins) {
+	}
+}
