@@ -8,7 +8,7 @@ public class ModelResourceLocation {
 
 	public ModelResourceLocation(String location, String variant) {
 		int colon = location.indexOf(':');
-		this.domain = (colon < 0 ? "minecraft" : location.substring(0, colon)).toLowerCase();
+		this.domain = location.substring(0, colon).toLowerCase();
 		this.path = location.substring(colon + 1);
 		this.variant = variant;
 	}
