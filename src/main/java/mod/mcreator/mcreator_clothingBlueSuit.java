@@ -32,7 +32,7 @@ public class mcreator_clothingBlueSuit {
 	static {
 		// All four pieces share this one material, so any change to it affects every piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOTHINGBLUESUIT", "_clothing_blue_suit_1.png",
-				25, new int[] { 2, 87, 5, 4 }, 2);
+				25, new int[] { 2, 8, 5, 4 }, 2);
 		// Every piece passes this same value as its render index.
 		int armorPreffix = 0;
 		// The third argument is the armor slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots.

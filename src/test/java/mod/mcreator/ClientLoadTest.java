@@ -79,7 +79,7 @@ public class ClientLoadTest {
 				{ mcreator_clothingOrangeSuit.helmet, mcreator_clothingOrangeSuit.body, mcreator_clothingOrangeSuit.legs, mcreator_clothingOrangeSuit.boots },
 				{ mcreator_clothingPurpleSuit.helmet, mcreator_clothingPurpleSuit.body, mcreator_clothingPurpleSuit.legs, mcreator_clothingPurpleSuit.boots } };
 		// The suit classes' own arrays; the durability factor is 25 for all four.
-		int[][] protection = { { 2, 87, 5, 4 }, { 4, 8, 5, 4 }, { 4, 8, 5, 4 }, { 4, 8, 5, 4 } };
+		int[][] protection = { { 2, 8, 5, 4 }, { 4, 8, 5, 4 }, { 4, 8, 5, 4 }, { 4, 8, 5, 4 } };
 		int[] durability = { 11 * 25, 16 * 25, 15 * 25, 13 * 25 };
 		for (int suit = 0; suit < 4; suit++)
 			for (int slot = 0; slot < 4; slot++) {
