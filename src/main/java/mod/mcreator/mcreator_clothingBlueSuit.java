@@ -31,44 +31,44 @@ public class mcreator_clothingBlueSuit {
 	public Object instance;
 	static {
 		// All four pieces share this one material, so any change to it affects every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOTHINGBLUESUIT", "_clothing_blue_suit_1.png",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CLOTHINGBLUESUIT", "_clothing_blue_suit_1.png",
 				25, new int[] { 2, 8, 5, 4 }, 2);
 		// Every piece passes this same value as its render index.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The third argument is the armor slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Blue_Helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Blue_Chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Blue_Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("Blue_Boots");
 		boots.func_77625_d(1);

@@ -33,13 +33,13 @@ public class mcreator_clothingGreySuit {
 	static {
 		// Protection per piece is helmet 4, chest 8, legs 5, boots 4. 25 scales durability, so
 		// with vanilla base values the helmet lasts 11 * 25 = 275 hits. 2 is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOTHINGGREYSUIT", "_clothing_gray_suit_1.png", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CLOTHINGGREYSUIT", "_clothing_gray_suit_1.png", 25,
 				new int[]{4, 8, 5, 4}, 2);
 		// Passed as the render index to all four pieces, so they share one armor texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The third argument picks the slot (0 helmet, 1 chest, 2 legs, 3 boots) and so which
 		// protection entry applies.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_clothingGreySuit {
 		}.func_77655_b("Grey_Helmet");
 		// Each armor piece stacks to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class mcreator_clothingGreySuit {
 			}
 		}.func_77655_b("Grey_Chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_clothingGreySuit {
 			}
 		}.func_77655_b("Grey_Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

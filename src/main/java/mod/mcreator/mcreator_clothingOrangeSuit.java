@@ -33,13 +33,13 @@ public class mcreator_clothingOrangeSuit {
 	static {
 		// Stats match the grey and purple suits: protection 4/8/5/4 for helmet, chest, legs,
 		// boots; durability factor 25 (helmet 11 * 25 = 275 with vanilla bases); enchantability 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOTHINGORANGESUIT", "_clothing_orange_suit_1.png",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CLOTHINGORANGESUIT", "_clothing_orange_suit_1.png",
 				25, new int[]{4, 8, 5, 4}, 2);
 		// Shared render index for all four pieces, so they draw from one armor texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Slot argument 0 to 3 runs helmet, chest, legs, boots and selects the matching protection
 		// value.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_clothingOrangeSuit {
 		}.func_77655_b("Orange_Helmet");
 		// One piece per stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class mcreator_clothingOrangeSuit {
 			}
 		}.func_77655_b("Orange_Chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_clothingOrangeSuit {
 			}
 		}.func_77655_b("Orange_Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

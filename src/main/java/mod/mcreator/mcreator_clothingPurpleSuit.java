@@ -33,12 +33,12 @@ public class mcreator_clothingPurpleSuit {
 	static {
 		// Same stats as the grey and orange suits: protection 4/8/5/4 for helmet, chest, legs,
 		// boots; durability factor 25 (helmet 11 * 25 = 275 with vanilla bases); enchantability 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOTHINGPURPLESUIT", "_clothing_purple_suit_1.png",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CLOTHINGPURPLESUIT", "_clothing_purple_suit_1.png",
 				25, new int[]{4, 8, 5, 4}, 2);
 		// All four pieces get this render index and so share one armor texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Slot argument: 0 helmet, 1 chest, 2 legs, 3 boots. It also picks the protection entry.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -48,7 +48,7 @@ public class mcreator_clothingPurpleSuit {
 		}.func_77655_b("clothing_purple_eyepiece");
 		// Limits the piece to one per stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -57,7 +57,7 @@ public class mcreator_clothingPurpleSuit {
 			}
 		}.func_77655_b("clothing_purple_shirt");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class mcreator_clothingPurpleSuit {
 			}
 		}.func_77655_b("clothing_purple_pants");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
