@@ -3,14 +3,14 @@ package mod.mcreator;
 public class ClientProxyLSClothing extends CommonProxyLSClothing {
 	@Override
 	public void registerRenderers(LSClothing ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
+		ins.roughCloth.registerRenderers();
+		ins.refinedCloth.registerRenderers();
+		ins.smallKnife.registerRenderers();
+		ins.thread.registerRenderers();
+		ins.needle.registerRenderers();
+		ins.purpleSuit.registerRenderers();
+		ins.blueSuit.registerRenderers();
+		ins.orangeSuit.registerRenderers();
+		ins.greySuit.registerRenderers();
 	}
 }

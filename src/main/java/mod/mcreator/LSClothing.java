@@ -34,40 +34,40 @@ public class LSClothing implements IFuelHandler, IWorldGenerator {
 	 * Creating these objects runs each class's static block, which registers its items. Items
 	 * therefore exist once this mod object is built, before any lifecycle event.
 	 */
-	mcreator_roughCloth mcreator_0 = new mcreator_roughCloth();
-	mcreator_refinedCloth mcreator_1 = new mcreator_refinedCloth();
-	mcreator_smallKnife mcreator_2 = new mcreator_smallKnife();
-	mcreator_thread mcreator_3 = new mcreator_thread();
-	mcreator_needle mcreator_4 = new mcreator_needle();
-	mcreator_clothingPurpleSuit mcreator_5 = new mcreator_clothingPurpleSuit();
-	mcreator_clothingBlueSuit mcreator_6 = new mcreator_clothingBlueSuit();
-	mcreator_clothingOrangeSuit mcreator_7 = new mcreator_clothingOrangeSuit();
-	mcreator_clothingGreySuit mcreator_8 = new mcreator_clothingGreySuit();
+	mcreator_roughCloth roughCloth = new mcreator_roughCloth();
+	mcreator_refinedCloth refinedCloth = new mcreator_refinedCloth();
+	mcreator_smallKnife smallKnife = new mcreator_smallKnife();
+	mcreator_thread thread = new mcreator_thread();
+	mcreator_needle needle = new mcreator_needle();
+	mcreator_clothingPurpleSuit purpleSuit = new mcreator_clothingPurpleSuit();
+	mcreator_clothingBlueSuit blueSuit = new mcreator_clothingBlueSuit();
+	mcreator_clothingOrangeSuit orangeSuit = new mcreator_clothingOrangeSuit();
+	mcreator_clothingGreySuit greySuit = new mcreator_clothingGreySuit();
 
 	/**
-	 * Checks mcreator_0 through mcreator_8 in order and returns the first nonzero burn time, or 0
+	 * Checks roughCloth through greySuit in order and returns the first nonzero burn time, or 0
 	 * when no entry treats the stack as fuel. A match calls addFuel twice, so addFuel must give
 	 * the same answer each time.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
+		if (roughCloth.addFuel(fuel) != 0)
+			return roughCloth.addFuel(fuel);
+		if (refinedCloth.addFuel(fuel) != 0)
+			return refinedCloth.addFuel(fuel);
+		if (smallKnife.addFuel(fuel) != 0)
+			return smallKnife.addFuel(fuel);
+		if (thread.addFuel(fuel) != 0)
+			return thread.addFuel(fuel);
+		if (needle.addFuel(fuel) != 0)
+			return needle.addFuel(fuel);
+		if (purpleSuit.addFuel(fuel) != 0)
+			return purpleSuit.addFuel(fuel);
+		if (blueSuit.addFuel(fuel) != 0)
+			return blueSuit.addFuel(fuel);
+		if (orangeSuit.addFuel(fuel) != 0)
+			return orangeSuit.addFuel(fuel);
+		if (greySuit.addFuel(fuel) != 0)
+			return greySuit.addFuel(fuel);
 		return 0;
 	}
 
@@ -81,41 +81,41 @@ public class LSClothing implements IFuelHandler, IWorldGenerator {
 		// A value of -1 runs generateNether and 0 runs generateSurface. Any other value runs
 		// neither, so the generator does nothing there.
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			roughCloth.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			roughCloth.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			refinedCloth.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			refinedCloth.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			smallKnife.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			smallKnife.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			thread.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			thread.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			needle.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			needle.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			purpleSuit.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			purpleSuit.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			blueSuit.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			blueSuit.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			orangeSuit.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			orangeSuit.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			greySuit.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			greySuit.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -125,28 +125,28 @@ public class LSClothing implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsLSClothing());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
+		roughCloth.load(event);
+		refinedCloth.load(event);
+		smallKnife.load(event);
+		thread.load(event);
+		needle.load(event);
+		purpleSuit.load(event);
+		blueSuit.load(event);
+		orangeSuit.load(event);
+		greySuit.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		roughCloth.serverLoad(event);
+		refinedCloth.serverLoad(event);
+		smallKnife.serverLoad(event);
+		thread.serverLoad(event);
+		needle.serverLoad(event);
+		purpleSuit.serverLoad(event);
+		blueSuit.serverLoad(event);
+		orangeSuit.serverLoad(event);
+		greySuit.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -157,19 +157,19 @@ public class LSClothing implements IFuelHandler, IWorldGenerator {
 		mcreator_smallKnife.instance = instance;
 		mcreator_thread.instance = instance;
 		mcreator_needle.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		purpleSuit.instance = instance;
+		blueSuit.instance = instance;
+		orangeSuit.instance = instance;
+		greySuit.instance = instance;
+		roughCloth.preInit(event);
+		refinedCloth.preInit(event);
+		smallKnife.preInit(event);
+		thread.preInit(event);
+		needle.preInit(event);
+		purpleSuit.preInit(event);
+		blueSuit.preInit(event);
+		orangeSuit.preInit(event);
+		greySuit.preInit(event);
 		// Renderer setup goes through the proxy, so client-only code runs only with the client
 		// proxy.
 		proxy.registerRenderers(this);
