@@ -98,37 +98,37 @@ public class mcreator_clothingBlueSuit {
 		GameRegistry.addRecipe(new ItemStack(helmet, 1),
 				new Object[] { "XXX", "345", "X7X", '3', new ItemStack(Items.field_151043_k, 1), '4',
 						new ItemStack(Blocks.field_150359_w, 1), '5',
-						new ItemStack(mcreator_thread.block, 1), '7',
+						new ItemStack(mcreator_thread.item, 1), '7',
 						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// A full 3x3 grid with thread, needle and a damage-4 stack placed among five refined
 		// cloth.
 		GameRegistry.addRecipe(new ItemStack(body, 1),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_thread.block, 1), '1',
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_thread.item, 1), '1',
 						new ItemStack(Items.field_151100_aR, 1, 4), '2',
-						new ItemStack(mcreator_thread.block, 1), '3',
-						new ItemStack(mcreator_refinedCloth.block, 1), '4',
-						new ItemStack(mcreator_needle.block, 1), '5',
-						new ItemStack(mcreator_refinedCloth.block, 1), '6',
-						new ItemStack(mcreator_refinedCloth.block, 1), '7',
-						new ItemStack(mcreator_refinedCloth.block, 1), '8',
-						new ItemStack(mcreator_refinedCloth.block, 1) });
+						new ItemStack(mcreator_thread.item, 1), '3',
+						new ItemStack(mcreator_refinedCloth.item, 1), '4',
+						new ItemStack(mcreator_needle.item, 1), '5',
+						new ItemStack(mcreator_refinedCloth.item, 1), '6',
+						new ItemStack(mcreator_refinedCloth.item, 1), '7',
+						new ItemStack(mcreator_refinedCloth.item, 1), '8',
+						new ItemStack(mcreator_refinedCloth.item, 1) });
 		// 'X' leaves the middle slot of the second and third rows empty.
 		GameRegistry.addRecipe(new ItemStack(legs, 1),
 				new Object[] { "012", "3X5", "6X8", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
-						new ItemStack(mcreator_thread.block, 1), '2',
-						new ItemStack(mcreator_needle.block, 1), '3',
-						new ItemStack(mcreator_refinedCloth.block, 1), '5',
-						new ItemStack(mcreator_refinedCloth.block, 1), '6',
-						new ItemStack(mcreator_refinedCloth.block, 1), '8',
-						new ItemStack(mcreator_refinedCloth.block, 1) });
+						new ItemStack(mcreator_thread.item, 1), '2',
+						new ItemStack(mcreator_needle.item, 1), '3',
+						new ItemStack(mcreator_refinedCloth.item, 1), '5',
+						new ItemStack(mcreator_refinedCloth.item, 1), '6',
+						new ItemStack(mcreator_refinedCloth.item, 1), '8',
+						new ItemStack(mcreator_refinedCloth.item, 1) });
 		// A full grid in which the whole bottom row is the same vanilla item.
 		GameRegistry.addRecipe(new ItemStack(boots, 1),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_thread.block, 1), '1',
-						new ItemStack(mcreator_thread.block, 1), '2',
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_thread.item, 1), '1',
+						new ItemStack(mcreator_thread.item, 1), '2',
 						new ItemStack(Items.field_151100_aR, 1, 4), '3',
-						new ItemStack(mcreator_refinedCloth.block, 1), '4',
-						new ItemStack(mcreator_refinedCloth.block, 1), '5',
-						new ItemStack(mcreator_needle.block, 1), '6',
+						new ItemStack(mcreator_refinedCloth.item, 1), '4',
+						new ItemStack(mcreator_refinedCloth.item, 1), '5',
+						new ItemStack(mcreator_needle.item, 1), '6',
 						new ItemStack(Items.field_151116_aA, 1), '7',
 						new ItemStack(Items.field_151116_aA, 1), '8',
 						new ItemStack(Items.field_151116_aA, 1) });

@@ -99,16 +99,16 @@ public class mcreator_clothingPurpleSuit {
 		}
 		// 'X' has no ingredient, so those grid slots stay empty
 		GameRegistry.addRecipe(new ItemStack(helmet, 1),
-				new Object[]{"XXX", "345", "X7X", '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(mcreator_thread.block, 1), '7', new ItemStack(Items.field_151100_aR, 1, 5)});
+				new Object[]{"XXX", "345", "X7X", '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(mcreator_thread.item, 1), '7', new ItemStack(Items.field_151100_aR, 1, 5)});
 		// Same layout as the other suits. The dye's damage value is the only ingredient that
 		// changes.
 		GameRegistry.addRecipe(new ItemStack(body, 1),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_thread.block, 1), '1', new ItemStack(Items.field_151100_aR, 1, 5), '2', new ItemStack(mcreator_thread.block, 1), '3', new ItemStack(mcreator_refinedCloth.block, 1), '4', new ItemStack(mcreator_needle.block, 1), '5', new ItemStack(mcreator_refinedCloth.block, 1), '6', new ItemStack(mcreator_refinedCloth.block, 1), '7', new ItemStack(mcreator_refinedCloth.block, 1), '8', new ItemStack(mcreator_refinedCloth.block, 1)});
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_thread.item, 1), '1', new ItemStack(Items.field_151100_aR, 1, 5), '2', new ItemStack(mcreator_thread.item, 1), '3', new ItemStack(mcreator_refinedCloth.item, 1), '4', new ItemStack(mcreator_needle.item, 1), '5', new ItemStack(mcreator_refinedCloth.item, 1), '6', new ItemStack(mcreator_refinedCloth.item, 1), '7', new ItemStack(mcreator_refinedCloth.item, 1), '8', new ItemStack(mcreator_refinedCloth.item, 1)});
 		// The two 'X' slots in the lower rows stay empty.
 		GameRegistry.addRecipe(new ItemStack(legs, 1),
-				new Object[]{"012", "3X5", "6X8", '0', new ItemStack(Items.field_151100_aR, 1, 5), '1', new ItemStack(mcreator_thread.block, 1), '2', new ItemStack(mcreator_needle.block, 1), '3', new ItemStack(mcreator_refinedCloth.block, 1), '5', new ItemStack(mcreator_refinedCloth.block, 1), '6', new ItemStack(mcreator_refinedCloth.block, 1), '8', new ItemStack(mcreator_refinedCloth.block, 1)});
+				new Object[]{"012", "3X5", "6X8", '0', new ItemStack(Items.field_151100_aR, 1, 5), '1', new ItemStack(mcreator_thread.item, 1), '2', new ItemStack(mcreator_needle.item, 1), '3', new ItemStack(mcreator_refinedCloth.item, 1), '5', new ItemStack(mcreator_refinedCloth.item, 1), '6', new ItemStack(mcreator_refinedCloth.item, 1), '8', new ItemStack(mcreator_refinedCloth.item, 1)});
 		GameRegistry.addRecipe(new ItemStack(boots, 1),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_thread.block, 1), '1', new ItemStack(mcreator_thread.block, 1), '2', new ItemStack(Items.field_151100_aR, 1, 5), '3', new ItemStack(mcreator_refinedCloth.block, 1), '4', new ItemStack(mcreator_refinedCloth.block, 1), '5', new ItemStack(mcreator_needle.block, 1), '6', new ItemStack(Items.field_151116_aA, 1), '7', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(Items.field_151116_aA, 1)});
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_thread.item, 1), '1', new ItemStack(mcreator_thread.item, 1), '2', new ItemStack(Items.field_151100_aR, 1, 5), '3', new ItemStack(mcreator_refinedCloth.item, 1), '4', new ItemStack(mcreator_refinedCloth.item, 1), '5', new ItemStack(mcreator_needle.item, 1), '6', new ItemStack(Items.field_151116_aA, 1), '7', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(Items.field_151116_aA, 1)});
 		// The creative tab is applied here, so until load runs the pieces appear in none.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

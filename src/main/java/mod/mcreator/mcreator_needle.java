@@ -18,20 +18,20 @@ import net.minecraftforge.fml.relauncher.Side;
  * The needle material, built and registered when the class loads, like the suit pieces.
  */
 public class mcreator_needle {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("needle");
-		GameRegistry.registerItem(block, "needle");
+		item = new Item().func_77655_b("needle");
+		GameRegistry.registerItem(item, "needle");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LSClothing:needle", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LSClothing:needle", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {}

@@ -18,20 +18,20 @@ import net.minecraftforge.fml.relauncher.Side;
  * The smallKnife material, built and registered when the class loads, like the suit pieces.
  */
 public class mcreator_smallKnife {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("smallKnife");
-		GameRegistry.registerItem(block, "smallKnife");
+		item = new Item().func_77655_b("smallKnife");
+		GameRegistry.registerItem(item, "smallKnife");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LSClothing:smallKnife", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LSClothing:smallKnife", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {}
