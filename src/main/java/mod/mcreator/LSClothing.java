@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "LSClothing", version = "0.0.1", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = LSClothing.MODID, version = LSClothing.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class LSClothing implements IFuelHandler, IWorldGenerator {
 
 	public static final String MODID = "LSClothing";
@@ -27,7 +27,7 @@ public class LSClothing implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyLSClothing", serverSide = "mod.mcreator.CommonProxyLSClothing")
 	public static CommonProxyLSClothing proxy;
 
-	@Mod.Instance("LSClothing")
+	@Mod.Instance(MODID)
 	public static LSClothing instance;
 
 	/**
